@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+public enum ChatColor {
+	AQUA;
+	@Override public String toString() { return "\u00a7b"; }
+}
