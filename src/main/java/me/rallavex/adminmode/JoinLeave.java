@@ -27,7 +27,7 @@ public class JoinLeave implements Listener {
 	 * Uses the same rank test as the join handler, so both messages go to the same players.
 	 */
 	@EventHandler
-	public void on(PlayerQuitEvent e) {
+	public void onPlayerQuit(PlayerQuitEvent e) {
 		Player player = e.getPlayer();
 		if(player.getDisplayName().contains("Admin") || player.getDisplayName().contains("Co-Owner") || (player.getDisplayName().contains("Owner"))) {
 			Bukkit.broadcastMessage(ChatColor.AQUA + "An Admin: " + player.getName() + ChatColor.AQUA + " has left the server!");
